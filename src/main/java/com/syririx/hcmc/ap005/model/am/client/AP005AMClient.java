@@ -17,22 +17,18 @@ public class AP005AMClient extends ApplicationModuleImpl implements AP005AM {
     }
 
     public Boolean insertPayload(String payload, String estatus, String dateTime) {
-        Object _ret_ = riInvokeExportedMethod(this, "insertPayload", new String [] { "java.lang.String", "java.lang.String", "java.lang.String" }, new Object [] { payload, estatus, dateTime });
-        return (Boolean)_ret_;
+        return (Boolean)riInvokeExportedMethod(this, "insertPayload", new String [] { "java.lang.String", "java.lang.String", "java.lang.String" }, new Object [] { payload, estatus, dateTime });
     }
 
     public Boolean insertEmploy() {
-        Object _ret_ = riInvokeExportedMethod(this, "insertEmploy", null, null);
-        return (Boolean)_ret_;
+        return (Boolean)riInvokeExportedMethod(this, "insertEmploy", null, null);
     }
 
     public Map getProperties(String criterial) {
-        Object _ret_ = riInvokeExportedMethod(this, "getProperties", new String [] { "java.lang.String" }, new Object [] { criterial });
-        return (Map)_ret_;
+        return (Map)riInvokeExportedMethod(this, "getProperties", new String [] { "java.lang.String" }, new Object [] { criterial });
     }
 
     public Boolean garantizarAcceso(String user) {
-        Object _ret_ = riInvokeExportedMethod(this, "garantizarAcceso", new String [] { "java.lang.String" }, new Object [] { user });
-        return (Boolean)_ret_;
+        return (Boolean)riInvokeExportedMethod(this, "garantizarAcceso", new String [] { "java.lang.String" }, new Object [] { user });
     }
 }
