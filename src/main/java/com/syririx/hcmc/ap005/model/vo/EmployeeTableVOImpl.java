@@ -20,17 +20,14 @@ public class EmployeeTableVOImpl extends ViewObjectImpl {
     }
 
     protected boolean hasNextForCollection(Object qc) {
-        boolean value = super.hasNextForCollection(qc);
-        return value;
+        return super.hasNextForCollection(qc);
     }
 
     protected ViewRowImpl createRowFromResultSet(Object qc, ResultSet resultSet) {
-        ViewRowImpl value = super.createRowFromResultSet(qc, resultSet);
-        return value;
+        return super.createRowFromResultSet(qc, resultSet);
     }
 
     public long getQueryHitCount(ViewRowSetImpl viewRowSet) {
-        long value = super.getQueryHitCount(viewRowSet);
-        return value;
+        return super.getQueryHitCount(viewRowSet);
     }
 }
